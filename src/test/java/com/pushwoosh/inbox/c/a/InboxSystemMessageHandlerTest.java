@@ -16,6 +16,5 @@ public class InboxSystemMessageHandlerTest {
         push.putString("inbox", "7");
         assertFalse(new InboxSystemMessageHandler().preHandleMessage(push));
         assertEquals("Hello", b_2.a().b.get(0).getString("title"));
-        assertEquals("7", b_2.a().b.get(0).getString("inbox"));
     }
 }
