@@ -15,7 +15,7 @@ public class InboxSystemMessageHandler implements MessageSystemHandler {
     public boolean preHandleMessage(Bundle message) {
         // A null result means nothing is stored, and the bundle passes on unchanged to the regular
         // handling.
-        if (com.pushwoosh.inbox.c.a_2.a(message) == null) {
+        if (com.pushwoosh.inbox.c.InboxId.get(message) == null) {
             return false;
         }
 

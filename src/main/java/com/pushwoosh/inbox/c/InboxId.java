@@ -2,8 +2,8 @@ package com.pushwoosh.inbox.c;
 
 import android.os.Bundle;
 
-public class a_2 {
-    public static String a(Bundle bundle) {
+public class InboxId {
+    public static String get(Bundle bundle) {
         return bundle.getString("inbox");
     }
 }
