@@ -20,7 +20,7 @@ public class InboxSystemMessageHandler implements MessageSystemHandler {
         }
 
         // Stores the inbox message but never consumes it, so the regular handling still runs
-        b_2.a().a(new com.pushwoosh.inbox.internal.data.b.a_2().a(message).a());
+        b_2.a().a(new com.pushwoosh.inbox.internal.data.b.MessageBuilder().push(message).build());
         return false;
     }
 }
