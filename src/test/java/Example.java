@@ -7,6 +7,6 @@ public class Example {
             push.putString(args[i], args[i + 1]);
         }
         new com.pushwoosh.inbox.c.a.InboxSystemMessageHandler().preHandleMessage(push);
-        System.out.println(com.pushwoosh.inbox.internal.b_2.a().b);
+        System.out.println(com.pushwoosh.inbox.internal.Inbox.get().messages);
     }
 }

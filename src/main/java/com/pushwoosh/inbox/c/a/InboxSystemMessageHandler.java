@@ -3,7 +3,7 @@ package com.pushwoosh.inbox.c.a;
 import android.os.Bundle;
 import android.support.annotation.WorkerThread;
 
-import com.pushwoosh.inbox.internal.b_2;
+import com.pushwoosh.inbox.internal.Inbox;
 import com.pushwoosh.notification.handlers.message.system.MessageSystemHandler;
 
 /**
@@ -20,7 +20,7 @@ public class InboxSystemMessageHandler implements MessageSystemHandler {
         }
 
         // Stores the inbox message but never consumes it, so the regular handling still runs
-        b_2.a().a(new com.pushwoosh.inbox.internal.data.b.MessageBuilder().push(message).build());
+        Inbox.get().add(new com.pushwoosh.inbox.internal.data.b.MessageBuilder().push(message).build());
         return false;
     }
 }

@@ -3,7 +3,7 @@ package com.pushwoosh.inbox.c.a;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
-import com.pushwoosh.inbox.internal.b_2;
+import com.pushwoosh.inbox.internal.Inbox;
 import org.junit.Test;
 
 public class InboxSystemMessageHandlerTest {
@@ -12,9 +12,9 @@ public class InboxSystemMessageHandlerTest {
         Bundle push = new Bundle();
         push.putString("title", "Hello");
         assertFalse(new InboxSystemMessageHandler().preHandleMessage(push));
-        assertTrue(b_2.a().b.isEmpty());
+        assertTrue(Inbox.get().messages.isEmpty());
         push.putString("inbox", "7");
         assertFalse(new InboxSystemMessageHandler().preHandleMessage(push));
-        assertEquals("Hello", b_2.a().b.get(0).getString("title"));
+        assertEquals("Hello", Inbox.get().messages.get(0).getString("title"));
     }
 }
